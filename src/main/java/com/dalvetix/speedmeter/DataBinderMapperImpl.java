@@ -1,0 +1,138 @@
+package com.dalvetix.speedmeter;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import speedmeterbinding.ActivityDetailBinding;
+import speedmeterbinding.ActivitySpeedResultBinding;
+import speedmeterbinding.FragmentSpeedHistoryBinding;
+import speedmeterbinding.FragmentSpeedTestBinding;
+import speedmeterbinding.SpeedViewTitleBinding;
+import speedmeterbinding.ViewSpeedTitleBinding;
+
+import speedmeterres.LayoutIds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps this module's layout resource ids to their binding classes. The wifi manager mapper lists
+ * this class as a dependency, so these layouts also resolve through that mapper.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Internal codes start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 must
+   * keep meaning "not handled here".
+   */
+  private static final int LAYOUT_ACTIVITYDETAIL = 1;
+
+  private static final int LAYOUT_ACTIVITYSPEEDRESULT = 2;
+
+  private static final int LAYOUT_FRAGMENTSPEEDHISTORY = 3;
+
+  private static final int LAYOUT_FRAGMENTSPEEDTEST = 4;
+
+  private static final int LAYOUT_SPEEDVIEWTITLE = 5;
+
+  private static final int LAYOUT_VIEWSPEEDTITLE = 6;
+
+  /**
+   * The capacity of 6 matches the six entries below. A new layout needs a new unique positive
+   * code, an entry here and a case in both switch-bearing methods.
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_detail, LAYOUT_ACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_speed_result, LAYOUT_ACTIVITYSPEEDRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_speed_history, LAYOUT_FRAGMENTSPEEDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_speed_test, LAYOUT_FRAGMENTSPEEDTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.speed_view_title, LAYOUT_SPEEDVIEWTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_speed_title, LAYOUT_VIEWSPEEDTITLE);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A layout id from another module misses the table, yields 0 and falls through to the null
+    // return.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The root view's tag must name this exact layout. A mismatch throws rather than building a
+      // binding over the wrong view tree.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYDETAIL: {
+          if ("layout/activity_detail_0".equals(tag)) {
+            return new ActivityDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPEEDRESULT: {
+          if ("layout/activity_speed_result_0".equals(tag)) {
+            return new ActivitySpeedResultBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_speed_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSPEEDHISTORY: {
+          if ("layout/fragment_speed_history_0".equals(tag)) {
+            return new FragmentSpeedHistoryBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_speed_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSPEEDTEST: {
+          if ("layout/fragment_speed_test_0".equals(tag)) {
+            return new FragmentSpeedTestBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_speed_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPEEDVIEWTITLE: {
+          if ("layout/speed_view_title_0".equals(tag)) {
+            return new SpeedViewTitleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for speed_view_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSPEEDTITLE: {
+          if ("layout/view_speed_title_0".equals(tag)) {
+            return new ViewSpeedTitleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_speed_title is invalid. Received: " + tag);
+        }
+      }
+    }
+    // Null means this mapper does not handle the layout id.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first root's tag is checked. For a known layout a missing tag throws. Otherwise
+      // this method always returns null, since no layout here is bound from several root views.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+}
