@@ -135,4 +135,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // No layout here is looked up by its tag; 0 means "not ours".
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout here declares a variable, so there is no BR id to name.
+    return null;
+  }
 }

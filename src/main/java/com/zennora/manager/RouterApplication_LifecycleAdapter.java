@@ -17,7 +17,7 @@ public class RouterApplication_LifecycleAdapter implements GeneratedAdapter {
   }
 
   @Override
-  public void callMethod(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
       MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // Calls with onAny set do nothing. With a logger, each method runs only if approveCall allows

@@ -1,0 +1,11 @@
+package routerbinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityLockScreenBinding extends LayoutBinding {
+  public ActivityLockScreenBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
