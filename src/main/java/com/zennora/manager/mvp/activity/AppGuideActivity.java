@@ -14,12 +14,12 @@ import i7.AdManager;
 
 import s8.AppNavigator;
 
-import w8.GuidePresenter;
+import routerbinding.ActivityAppGuideBinding;
 
 /**
  * Guide screen that can show an interstitial ad when opened and leads on to the main screen.
  */
-public class AppGuideActivity extends BaseActivity<GuidePresenter> {
+public class AppGuideActivity extends BaseActivity<ActivityAppGuideBinding> {
     public boolean showAd = true;
 
     @Override

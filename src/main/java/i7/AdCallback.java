@@ -1,0 +1,5 @@
+package i7;
+
+public interface AdCallback {
+    void onAdClosed(boolean b);
+}
