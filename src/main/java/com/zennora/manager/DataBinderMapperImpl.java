@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wifirouter.wifimanager.wifibooter.wifimonitor.R;
+import com.zennora.manager.databinding.FragmentWifiinfoBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ import routerbinding.WifiDeviceCountLayoutBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Codes run 1 to 39 with no gaps or repeats. They only need to be unique and positive, because 0
+   * Codes run 1 to 40 with no gaps or repeats. They only need to be unique and positive, because 0
    * is what SparseIntArray.get returns for a missing key and is read as "not ours".
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -140,12 +141,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIFIDEVICECOUNTLAYOUT = 39;
 
+  private static final int LAYOUT_FRAGMENTWIFIINFO = 40;
+
   /**
-   * The capacity of 39 matches the entries below. Adding a layout means a new code, an entry here
+   * The capacity of 40 matches the entries below. Adding a layout means a new code, an entry here
    * and a matching case in getDataBinder. Missing any of these makes that layout return null
    * instead of a binding.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
 
   static {
     // Keys are resource ids from R.layout and values are the internal codes above. Each resource
@@ -189,6 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_title, LAYOUT_VIEWTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_wol_item, LAYOUT_VIEWWOLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wifi_device_count_layout, LAYOUT_WIFIDEVICECOUNTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wifiinfo, LAYOUT_FRAGMENTWIFIINFO);
   }
 
   @Override
@@ -452,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WifiDeviceCountLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for wifi_device_count_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWIFIINFO: {
+          if ("layout/fragment_wifiinfo_0".equals(tag)) {
+            return new FragmentWifiinfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wifiinfo is invalid. Received: " + tag);
         }
       }
     }

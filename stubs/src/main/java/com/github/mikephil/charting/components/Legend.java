@@ -1,0 +1,30 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for MPAndroidChart's chart legend: c() shows it, d(float) sets the text size,
+ * a(float) the size of the colour forms and a(LegendHorizontalAlignment) where it stands.
+ */
+public class Legend {
+    public enum LegendHorizontalAlignment { CENTER }
+
+    private boolean shown;
+    private float textSize;
+    private float formSize;
+    private LegendHorizontalAlignment horizontalAlignment;
+
+    public void c() {
+        shown = true;
+    }
+
+    public void d(float textSize) {
+        this.textSize = textSize;
+    }
+
+    public void a(float formSize) {
+        this.formSize = formSize;
+    }
+
+    public void a(LegendHorizontalAlignment horizontalAlignment) {
+        this.horizontalAlignment = horizontalAlignment;
+    }
+}
