@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wifirouter.wifimanager.wifibooter.wifimonitor.R;
+import com.zennora.manager.common.util.bill.BillingDataSource;
+import com.zennora.manager.mvp.activity.setting.ProActivity;
 
 import java.util.ArrayList;
 
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host, Robolectric, as a phone's launcher would, and prints the texts
- * of each screen it opens: mvn -B test -Dtest=AppLauncher
+ * of each screen it opens: mvn -B test -Dtest=AppLauncher#start
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -31,6 +33,15 @@ public class AppLauncher {
         print(guide);
         press(guide, R.string.start);
         print(open(shadowOf(guide).getNextStartedActivity()));
+    }
+
+    /** Opens the Pro screen and presses Upgrade: mvn -B test -Dtest=AppLauncher#pro */
+    @Test
+    public void pro() {
+        Activity pro = open(new Intent(RuntimeEnvironment.getApplication(), ProActivity.class));
+        print(pro);
+        press(pro, R.string.upgrade_pro);
+        System.out.println("billing asked for: " + BillingDataSource.getInstance(pro).getRequestedSku());
     }
 
     /** The launcher activity that the manifest names. */
@@ -49,7 +60,7 @@ public class AppLauncher {
         }
     }
 
-    static void press(Activity activity, int text) {
+    public static void press(Activity activity, int text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(text),
                 View.FIND_VIEWS_WITH_TEXT);

@@ -16,9 +16,9 @@ import i7.AdManager;
 
 import s8.PremiumRecorder;
 
-import w8.ProPresenter;
+import routerbinding.ActivityProBinding;
 
-public class ProActivity extends BaseActivity<ProPresenter> {
+public class ProActivity extends BaseActivity<ActivityProBinding> {
 
     @Override
     public String getTitleText() {
