@@ -1,5 +1,6 @@
 package com.dalvetix.speedmeter;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import speedmeterbinding.ViewSpeedTitleBinding;
 import speedmeterres.LayoutIds;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -43,7 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The capacity of 6 matches the six entries below. A new layout needs a new unique positive
-   * code, an entry here and a case in both switch-bearing methods.
+   * code, an entry here, a case in both switch-bearing methods and its tag in
+   * InnerLayoutIdLookup.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
@@ -138,13 +141,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // No layout here is looked up by its tag; 0 means "not ours".
-    return 0;
+    // A tag that names none of this module's layouts yields 0, "not ours".
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    // No layout here declares a variable, so there is no BR id to name.
-    return null;
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    // No layout here declares a variable, so BR holds only _all.
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/activity_detail_0", LayoutIds.activity_detail);
+      sKeys.put("layout/activity_speed_result_0", LayoutIds.activity_speed_result);
+      sKeys.put("layout/fragment_speed_history_0", LayoutIds.fragment_speed_history);
+      sKeys.put("layout/fragment_speed_test_0", LayoutIds.fragment_speed_test);
+      sKeys.put("layout/speed_view_title_0", LayoutIds.speed_view_title);
+      sKeys.put("layout/view_speed_title_0", LayoutIds.view_speed_title);
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.zennora.manager;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.wifirouter.wifimanager.wifibooter.wifimonitor.R;
 import com.zennora.manager.databinding.FragmentWifiinfoBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import routerbinding.ActivityAboutBinding;
@@ -144,9 +146,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTWIFIINFO = 40;
 
   /**
-   * The capacity of 40 matches the entries below. Adding a layout means a new code, an entry here
-   * and a matching case in getDataBinder. Missing any of these makes that layout return null
-   * instead of a binding.
+   * The capacity of 40 matches the entries below. Adding a layout means a new code, an entry here,
+   * a matching case in getDataBinder and its tag in InnerLayoutIdLookup. Missing any of the first
+   * three makes that layout return null instead of a binding.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
 
@@ -490,13 +492,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // No layout here is looked up by its tag; 0 means "not ours".
-    return 0;
+    // A tag that names none of this module's layouts yields 0, "not ours".
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    // No layout here declares a variable, so there is no BR id to name.
-    return null;
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    // No layout here declares a variable, so BR holds only _all.
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
+
+    static {
+      sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_app_guide_0", R.layout.activity_app_guide);
+      sKeys.put("layout/activity_device_detail_0", R.layout.activity_device_detail);
+      sKeys.put("layout/activity_fast_animation_0", R.layout.activity_fast_animation);
+      sKeys.put("layout/activity_fragment_0", R.layout.activity_fragment);
+      sKeys.put("layout/activity_help_0", R.layout.activity_help);
+      sKeys.put("layout/activity_history_0", R.layout.activity_history);
+      sKeys.put("layout/activity_history_detail_0", R.layout.activity_history_detail);
+      sKeys.put("layout/activity_lock_screen_0", R.layout.activity_lock_screen);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_ping_0", R.layout.activity_ping);
+      sKeys.put("layout/activity_pro_0", R.layout.activity_pro);
+      sKeys.put("layout/activity_scan_animation_0", R.layout.activity_scan_animation);
+      sKeys.put("layout/activity_scan_result_0", R.layout.activity_scan_result);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_show_ad_0", R.layout.activity_show_ad);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_wake_on_lan_0", R.layout.activity_wake_on_lan);
+      sKeys.put("layout/activity_whois_0", R.layout.activity_whois);
+      sKeys.put("layout/activity_wifi_info_0", R.layout.activity_wifi_info);
+      sKeys.put("layout/dialog_js_http_auth_0", R.layout.dialog_js_http_auth);
+      sKeys.put("layout/dialog_js_prompt_0", R.layout.dialog_js_prompt);
+      sKeys.put("layout/dialog_ping_setting_0", R.layout.dialog_ping_setting);
+      sKeys.put("layout/dialog_wake_on_lan_0", R.layout.dialog_wake_on_lan);
+      sKeys.put("layout/fragment_device_list_0", R.layout.fragment_device_list);
+      sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+      sKeys.put("layout/fragment_password_0", R.layout.fragment_password);
+      sKeys.put("layout/fragment_router_0", R.layout.fragment_router);
+      sKeys.put("layout/fragment_signal_0", R.layout.fragment_signal);
+      sKeys.put("layout/fragment_tools_0", R.layout.fragment_tools);
+      sKeys.put("layout/fragment_whois_0", R.layout.fragment_whois);
+      sKeys.put("layout/include_lock_screen_layout_0", R.layout.include_lock_screen_layout);
+      sKeys.put("layout/item_device_0", R.layout.item_device);
+      sKeys.put("layout/item_device_list_tittle_0", R.layout.item_device_list_tittle);
+      sKeys.put("layout/view_more_tools_0", R.layout.view_more_tools);
+      sKeys.put("layout/view_ping_item_0", R.layout.view_ping_item);
+      sKeys.put("layout/view_title_0", R.layout.view_title);
+      sKeys.put("layout/view_wol_item_0", R.layout.view_wol_item);
+      sKeys.put("layout/wifi_device_count_layout_0", R.layout.wifi_device_count_layout);
+      sKeys.put("layout/fragment_wifiinfo_0", R.layout.fragment_wifiinfo);
+    }
   }
 }

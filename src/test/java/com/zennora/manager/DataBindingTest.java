@@ -32,6 +32,14 @@ public class DataBindingTest {
     }
 
     @Test
+    public void bindsAPlainlyInflatedViewByItsTag() {
+        assertTrue(DataBindingUtil.bind(inflater.inflate(R.layout.activity_about, null))
+                instanceof ActivityAboutBinding);
+        assertTrue(DataBindingUtil.bind(inflater.inflate(R.layout.view_speed_title, null))
+                instanceof ViewSpeedTitleBinding);
+    }
+
+    @Test
     public void wrongTagMissingTagAndForeignLayout() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new View(RuntimeEnvironment.getApplication());
