@@ -263,7 +263,7 @@ public class WiFiInfoFragment extends BaseFragment<FragmentWifiinfoBinding> impl
             Intent launchIntent = getContext().getPackageManager().getLaunchIntentForPackage(packageName);
             getContext().startActivity(launchIntent);
         } catch (Exception e) {
-            openMarket(getContext(), "com.dalvetix.internetspeedmeter");
+            openMarket(getContext(), packageName);
 
         }
     }
