@@ -1,6 +1,5 @@
 package com.dalvetix.speedmeter;
 
-import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -148,16 +147,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return InnerBrLookup.sKeys.get(localId);
-  }
-
-  private static class InnerBrLookup {
-    // No layout here declares a variable, so BR holds only _all.
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
-
-    static {
-      sKeys.put(0, "_all");
-    }
+    // No layout here declares a variable, so the only BR ids are the base adapters' own.
+    return new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()
+        .convertBrIdToString(localId);
   }
 
   private static class InnerLayoutIdLookup {
