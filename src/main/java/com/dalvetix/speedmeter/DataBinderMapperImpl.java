@@ -7,12 +7,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import speedmeterbinding.ActivityDetailBinding;
-import speedmeterbinding.ActivitySpeedResultBinding;
-import speedmeterbinding.FragmentSpeedHistoryBinding;
-import speedmeterbinding.FragmentSpeedTestBinding;
-import speedmeterbinding.SpeedViewTitleBinding;
-import speedmeterbinding.ViewSpeedTitleBinding;
+import com.dalvetix.speedmeter.databinding.ActivityDetailBinding;
+import com.dalvetix.speedmeter.databinding.ActivitySpeedResultBinding;
+import com.dalvetix.speedmeter.databinding.FragmentSpeedHistoryBinding;
+import com.dalvetix.speedmeter.databinding.FragmentSpeedTestBinding;
+import com.dalvetix.speedmeter.databinding.SpeedViewTitleBinding;
+import com.dalvetix.speedmeter.databinding.ViewSpeedTitleBinding;
 
 import speedmeterres.LayoutIds;
 

@@ -16,8 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import routerbinding.ActivityAboutBinding;
-import speedmeterbinding.ViewSpeedTitleBinding;
+import com.zennora.manager.databinding.ActivityAboutBinding;
+import com.dalvetix.speedmeter.databinding.ViewSpeedTitleBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {

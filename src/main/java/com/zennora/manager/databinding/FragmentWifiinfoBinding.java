@@ -8,8 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import com.github.mikephil.charting.charts.LineChart;
 import com.wifirouter.wifimanager.wifibooter.wifimonitor.R;
 
-import routerbinding.LayoutBinding;
-
 public class FragmentWifiinfoBinding extends LayoutBinding {
   public final LineChart lineChart;
   public final TextView tvWifiName;

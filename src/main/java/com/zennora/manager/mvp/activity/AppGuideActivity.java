@@ -14,7 +14,7 @@ import i7.AdManager;
 
 import s8.AppNavigator;
 
-import routerbinding.ActivityAppGuideBinding;
+import com.zennora.manager.databinding.ActivityAppGuideBinding;
 
 /**
  * Guide screen that can show an interstitial ad when opened and leads on to the main screen.

@@ -3,7 +3,7 @@ package com.zennora.manager.mvp.activity;
 import com.zennora.manager.mvp.activity.base.BaseActivity;
 import com.wifirouter.wifimanager.wifibooter.wifimonitor.R;
 
-import routerbinding.FragmentPasswordBinding;
+import com.zennora.manager.databinding.FragmentPasswordBinding;
 
 /** The router's password. */
 public class RouterPasswordActivity extends BaseActivity<FragmentPasswordBinding> {

@@ -3,7 +3,7 @@ package com.zennora.manager.mvp.activity;
 import com.zennora.manager.mvp.activity.base.BaseActivity;
 import com.wifirouter.wifimanager.wifibooter.wifimonitor.R;
 
-import routerbinding.ActivityWifiInfoBinding;
+import com.zennora.manager.databinding.ActivityWifiInfoBinding;
 
 /** Details of the connected Wi-Fi network. */
 public class WifiInfoActivity extends BaseActivity<ActivityWifiInfoBinding> {

@@ -3,7 +3,7 @@ package com.zennora.manager.mvp.activity;
 import com.zennora.manager.mvp.activity.base.BaseActivity;
 import com.wifirouter.wifimanager.wifibooter.wifimonitor.R;
 
-import routerbinding.FragmentDeviceListBinding;
+import com.zennora.manager.databinding.FragmentDeviceListBinding;
 
 /** The devices on the Wi-Fi network. */
 public class WifiWhoActivity extends BaseActivity<FragmentDeviceListBinding> {

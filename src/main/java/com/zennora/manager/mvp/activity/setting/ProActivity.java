@@ -16,7 +16,7 @@ import i7.AdManager;
 
 import s8.PremiumRecorder;
 
-import routerbinding.ActivityProBinding;
+import com.zennora.manager.databinding.ActivityProBinding;
 
 public class ProActivity extends BaseActivity<ActivityProBinding> {
 

@@ -1,0 +1,13 @@
+package com.dalvetix.speedmeter.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.zennora.manager.databinding.LayoutBinding;
+
+public class ViewSpeedTitleBinding extends LayoutBinding {
+  public ViewSpeedTitleBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
