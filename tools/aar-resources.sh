@@ -4,7 +4,8 @@
 # Robolectric reads) and puts their classes in target/classes.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-res=() packages=()
+# The speedmeter module keeps its own R class, as its data binding mapper reads it.
+res=() packages=(com.dalvetix.speedmeter)
 for aar in target/aar/*.aar; do
   dir=${aar%.aar}
   rm -rf "$dir" && unzip -qo "$aar" -d "$dir"

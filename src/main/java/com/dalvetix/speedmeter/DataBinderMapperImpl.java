@@ -14,8 +14,6 @@ import com.dalvetix.speedmeter.databinding.FragmentSpeedTestBinding;
 import com.dalvetix.speedmeter.databinding.SpeedViewTitleBinding;
 import com.dalvetix.speedmeter.databinding.ViewSpeedTitleBinding;
 
-import speedmeterres.LayoutIds;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,12 +48,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_detail, LAYOUT_ACTIVITYDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_speed_result, LAYOUT_ACTIVITYSPEEDRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_speed_history, LAYOUT_FRAGMENTSPEEDHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_speed_test, LAYOUT_FRAGMENTSPEEDTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.speed_view_title, LAYOUT_SPEEDVIEWTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_speed_title, LAYOUT_VIEWSPEEDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail, LAYOUT_ACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_speed_result, LAYOUT_ACTIVITYSPEEDRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_speed_history, LAYOUT_FRAGMENTSPEEDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_speed_test, LAYOUT_FRAGMENTSPEEDTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.speed_view_title, LAYOUT_SPEEDVIEWTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_speed_title, LAYOUT_VIEWSPEEDTITLE);
   }
 
   @Override
@@ -156,12 +154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
-      sKeys.put("layout/activity_detail_0", LayoutIds.activity_detail);
-      sKeys.put("layout/activity_speed_result_0", LayoutIds.activity_speed_result);
-      sKeys.put("layout/fragment_speed_history_0", LayoutIds.fragment_speed_history);
-      sKeys.put("layout/fragment_speed_test_0", LayoutIds.fragment_speed_test);
-      sKeys.put("layout/speed_view_title_0", LayoutIds.speed_view_title);
-      sKeys.put("layout/view_speed_title_0", LayoutIds.view_speed_title);
+      sKeys.put("layout/activity_detail_0", R.layout.activity_detail);
+      sKeys.put("layout/activity_speed_result_0", R.layout.activity_speed_result);
+      sKeys.put("layout/fragment_speed_history_0", R.layout.fragment_speed_history);
+      sKeys.put("layout/fragment_speed_test_0", R.layout.fragment_speed_test);
+      sKeys.put("layout/speed_view_title_0", R.layout.speed_view_title);
+      sKeys.put("layout/view_speed_title_0", R.layout.view_speed_title);
     }
   }
 }
