@@ -80,7 +80,7 @@ public class WiFiInfoFragment extends BaseFragment<FragmentWifiinfoBinding> impl
         binding.lineChart.getAxisRight().a(false);
         binding.lineChart.setLogEnabled(false);
         binding.lineChart.setDescription(null);
-        binding.lineChart.getAxisLeft().a(0f);
+        binding.lineChart.getAxisLeft().setAxisMinimum(0f);
         leaveX = 0;
         int size = 60;
         // Seeds 60 zero-valued points at x = 0..59 so the chart opens with a full flat window. The
@@ -106,16 +106,16 @@ public class WiFiInfoFragment extends BaseFragment<FragmentWifiinfoBinding> impl
         wifiUploadSet.c(true);
         wifiUploadSet.g(ContextCompat.getColor(context, R.color.text_red));
 
-        wifiDownloadSet.a(LineDataSet.Mode.CUBIC_BEZIER);
-        wifiUploadSet.a(LineDataSet.Mode.CUBIC_BEZIER);
+        wifiDownloadSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        wifiUploadSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
 
         wifiLineData = new LineData(wifiDownloadSet, wifiUploadSet);
 
         binding.lineChart.setData(wifiLineData);
         binding.lineChart.getLegend().c();
-        binding.lineChart.getLegend().d(12f);
+        binding.lineChart.getLegend().setTextSize(12f);
         binding.lineChart.getLegend().a(DensityUtils.dp2px(context, 15f));
-        binding.lineChart.getLegend().a(Legend.LegendHorizontalAlignment.CENTER);
+        binding.lineChart.getLegend().setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
         binding.lineChart.invalidate();
     }
 
@@ -173,16 +173,16 @@ public class WiFiInfoFragment extends BaseFragment<FragmentWifiinfoBinding> impl
         // Any exception here is logged and swallowed, so a failed update drops that one sample and
         // the chart keeps its previous state.
         try {
-            wifiDownloadSet.t();
+            wifiDownloadSet.removeFirst();
             // Only the download entry pre-increments leaveX. The upload entry reuses that same x,
             // so both series stay aligned, and this order must be kept.
-            wifiDownloadSet.d(new Entry(++leaveX, (float) trafficRcvData));
-            wifiDownloadSet.a(getString(R.string.wifi_download_speed) + ":" + formatSpeed(trafficRcvData));
-            wifiUploadSet.t();
-            wifiUploadSet.d(new Entry(leaveX, (float) trafficOutData));
-            wifiUploadSet.a(getString(R.string.wifi_upload_speed) + ":" + formatSpeed(trafficOutData));
-            wifiLineData.b();
-            binding.lineChart.h();
+            wifiDownloadSet.addEntry(new Entry(++leaveX, (float) trafficRcvData));
+            wifiDownloadSet.setLabel(getString(R.string.wifi_download_speed) + ":" + formatSpeed(trafficRcvData));
+            wifiUploadSet.removeFirst();
+            wifiUploadSet.addEntry(new Entry(leaveX, (float) trafficOutData));
+            wifiUploadSet.setLabel(getString(R.string.wifi_upload_speed) + ":" + formatSpeed(trafficOutData));
+            wifiLineData.notifyDataChanged();
+            binding.lineChart.notifyDataSetChanged();
             binding.lineChart.invalidate();
         } catch (Exception e) {
             LogUtils.e("upDateTrafficChart exception", e);

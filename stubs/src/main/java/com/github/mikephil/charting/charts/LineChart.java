@@ -64,7 +64,7 @@ public class LineChart extends View {
     }
 
     /** Takes note of changed data: the x axis starts where the data now starts. */
-    public void h() {
-        xAxis.a(data.getXMin());
+    public void notifyDataSetChanged() {
+        xAxis.setAxisMinimum(data.getXMin());
     }
 }

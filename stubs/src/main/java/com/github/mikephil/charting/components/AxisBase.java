@@ -1,6 +1,9 @@
 package com.github.mikephil.charting.components;
 
-/** Stand-in for MPAndroidChart's chart axis: a(boolean) draws grid lines, a(float) sets the minimum. */
+/**
+ * Stand-in for MPAndroidChart's chart axis: a(boolean) draws grid lines, setAxisMinimum(float)
+ * sets the minimum.
+ */
 public class AxisBase {
     private boolean drawGridLines = true;
     private float minimum;
@@ -9,7 +12,7 @@ public class AxisBase {
         this.drawGridLines = drawGridLines;
     }
 
-    public void a(float minimum) {
+    public void setAxisMinimum(float minimum) {
         this.minimum = minimum;
     }
 }

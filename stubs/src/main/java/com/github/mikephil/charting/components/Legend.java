@@ -1,8 +1,8 @@
 package com.github.mikephil.charting.components;
 
 /**
- * Stand-in for MPAndroidChart's chart legend: c() shows it, d(float) sets the text size,
- * a(float) the size of the colour forms and a(LegendHorizontalAlignment) where it stands.
+ * Stand-in for MPAndroidChart's chart legend: c() shows it, setTextSize(float) sets the text
+ * size, a(float) the size of the colour forms and setHorizontalAlignment(...) where it stands.
  */
 public class Legend {
     public enum LegendHorizontalAlignment { CENTER }
@@ -16,7 +16,7 @@ public class Legend {
         shown = true;
     }
 
-    public void d(float textSize) {
+    public void setTextSize(float textSize) {
         this.textSize = textSize;
     }
 
@@ -24,7 +24,7 @@ public class Legend {
         this.formSize = formSize;
     }
 
-    public void a(LegendHorizontalAlignment horizontalAlignment) {
+    public void setHorizontalAlignment(LegendHorizontalAlignment horizontalAlignment) {
         this.horizontalAlignment = horizontalAlignment;
     }
 }

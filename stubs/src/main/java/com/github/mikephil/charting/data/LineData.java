@@ -10,7 +10,7 @@ public class LineData {
 
     public LineData(LineDataSet... dataSets) {
         this.dataSets = Arrays.asList(dataSets);
-        b();
+        notifyDataChanged();
     }
 
     public List<LineDataSet> getDataSets() {
@@ -22,7 +22,7 @@ public class LineData {
     }
 
     /** Takes note of changed entries. */
-    public void b() {
+    public void notifyDataChanged() {
         xMin = Float.MAX_VALUE;
         for (LineDataSet dataSet : dataSets) {
             for (Entry entry : dataSet.getEntries()) {

@@ -32,11 +32,11 @@ public class LineDataSet {
         return label;
     }
 
-    public void a(String label) {
+    public void setLabel(String label) {
         this.label = label;
     }
 
-    public void a(Mode mode) {
+    public void setMode(Mode mode) {
         this.mode = mode;
     }
 
@@ -65,12 +65,12 @@ public class LineDataSet {
     }
 
     /** Drops the oldest entry. */
-    public void t() {
+    public void removeFirst() {
         entries.remove(0);
     }
 
     /** Adds an entry after the others. */
-    public void d(Entry entry) {
+    public void addEntry(Entry entry) {
         entries.add(entry);
     }
 }
